@@ -1,0 +1,10 @@
+package net.mcreator.tradle.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TressBlock extends Block {
+	public TressBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}
