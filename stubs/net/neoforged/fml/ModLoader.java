@@ -1,4 +1,4 @@
-// NeoForge loader stand-in: loads the mod and prints the ids it registered.
+// NeoForge loader stand-in: loads the mod, prints its ids.
 package net.neoforged.fml;
 import java.util.*;
 import net.mcreator.tradle.TradleMod;

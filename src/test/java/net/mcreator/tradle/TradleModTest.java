@@ -72,7 +72,7 @@ class TradleModTest {
 		assertTrue(trenle.fluidType.get() == TradleModFluidTypes.TRENLE_TYPE.get() && trenle.block.get().fluid == TradleModFluids.TRENLE.get() && ((BucketItem) trenle.bucket.get()).content == trenle.block.get().fluid);
 		var model = posted(RegisterFluidModelsEvent.class).models.get(TradleModFluids.TRENLE);
 		assertNotNull(getClass().getResource("/assets/tradle/textures/" + model.flowing.texture().path() + ".png"));
-		assertEquals(0xff3F76E4, model.tint.colorInWorld(null, null, pos -> 0x3F76E4, null));
+		assertEquals(List.of(0xff385DC6, 0xff3F76E4), List.of(model.tint.color(null), model.tint.colorInWorld(null, null, pos -> 0x3F76E4, null)));
 		assertNotNull(posted(RegisterClientExtensionsEvent.class).fluidTypes.get(TradleModFluidTypes.TRENLE_TYPE));
 	}
 }
