@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.fluid.FluidTintSource;
 public class TrenleFluidExtension {
 
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("tradle:block/trenlestill")), new Material(Identifier.parse("tradle:block/trenleflowing")), null, new FluidTintSource() {
 			@Override
 			public int color(FluidState state) {
